@@ -9,12 +9,12 @@ import android.app.Application;
 public class Global extends Application {
 
     private Boolean _notification = false;
-    private Boolean _allowApp = false;
+    private Boolean _isAllowed = false;
 
     /**
-     * This is separate from _allowApp: getIsAllowed and getIsallowedApp read different fields.
+     * This is separate from _isAllowed: getIsAllowed and getIsallowedApp read different fields.
      */
-    private Boolean _IsallowApp = false;
+    private Boolean _isAllowedApp = false;
     private String _strSMSText = "";
     private String _strSMSContains = "";
     /**
@@ -40,19 +40,19 @@ public class Global extends Application {
     }
 
     public Boolean getIsAllowed() {
-        return _allowApp;
+        return _isAllowed;
     }
 
-    public void setIsAllowed(Boolean _allowApp) {
-        this._allowApp = _allowApp;
+    public void setIsAllowed(Boolean _isAllowed) {
+        this._isAllowed = _isAllowed;
     }
 
     public Boolean getIsallowedApp() {
-        return _IsallowApp;
+        return _isAllowedApp;
     }
 
-    public void setIsallowedApp(Boolean _IsallowApp) {
-        this._IsallowApp = _IsallowApp;
+    public void setIsallowedApp(Boolean _isAllowedApp) {
+        this._isAllowedApp = _isAllowedApp;
     }
 
     public String getVerificationCode() {
