@@ -15,7 +15,7 @@ public class Global extends Application {
      * This is separate from _isAllowed: getIsAllowed and getIsallowedApp read different fields.
      */
     private Boolean _isAllowedApp = false;
-    private String _strSMSText = "";
+    private String _strVerificationCode = "";
     private String _strSMSContains = "";
     /**
      * Numeric values are kept as strings, so callers that parse them get "0" until they are set.
@@ -56,11 +56,11 @@ public class Global extends Application {
     }
 
     public String getVerificationCode() {
-        return _strSMSText;
+        return _strVerificationCode;
     }
 
-    public void setVerificationCode(String _strSMSText) {
-        this._strSMSText = _strSMSText;
+    public void setVerificationCode(String _strVerificationCode) {
+        this._strVerificationCode = _strVerificationCode;
     }
 
     public String getSMSContainsTxt() {
